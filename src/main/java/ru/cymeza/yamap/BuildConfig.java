@@ -1,0 +1,8 @@
+package ru.cymeza.yamap;
+
+public final class BuildConfig {
+    public static final String BUILD_TYPE = "debug";
+
+    public static final boolean DEBUG = Boolean.parseBoolean("true");
+    public static final String LIBRARY_PACKAGE_NAME = "ru.cymeza.yamap";
+}
